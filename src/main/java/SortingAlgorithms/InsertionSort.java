@@ -237,7 +237,7 @@ public class InsertionSort {
 
 				// To compare double values easily, both of them will be parsed
 				// to doubles
-				double num2 = Double.parseDouble(arrList.get(i).getClass().getField(feildName).get(arrList.get(j)).toString());
+				double num2 = Double.parseDouble(arrList.get(j).getClass().getField(feildName).get(arrList.get(j)).toString());
 				double diff = num1 - num2;
 
 				// if diff is smaller than 0, swap elements if order is
