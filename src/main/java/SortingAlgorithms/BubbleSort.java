@@ -27,9 +27,9 @@ public class BubbleSort {
 	}
 	
 	/**
-	 * The field must be public, because getField finds only public fields. Any exception is
-	 * caught, including ones thrown mid-sort, which prints a stack trace and the message and can
-	 * leave the list partly reordered.
+	 * The field must be public, because getField finds only public fields. Any exception, including
+	 * one thrown mid-sort, is rethrown as an IllegalArgumentException, and the list may be left
+	 * partly reordered.
 	 */
 	public static<T> void sort(ArrayList<T> arrList, boolean smallestToGreatest, String feildName) {
 		stg = smallestToGreatest;
@@ -43,8 +43,7 @@ public class BubbleSort {
 			NumberSort(arrList, feildName);
 		}
 		}catch(Exception e) {
-			e.printStackTrace();
-			System.out.println("No such feild");
+			throw new IllegalArgumentException("No such feild", e);
 		}
 	}
 	

@@ -29,7 +29,7 @@ public class InsertionSort {
 	
 	/**
 	 * The field must be public, because getField finds only public fields. Every exception is
-	 * caught and reported with the same message, and the list may be left partly reordered.
+	 * rethrown as an IllegalArgumentException, and the list may be left partly reordered.
 	 */
 	public static<T> void sort(ArrayList<T> arrList, boolean smallestToGreatest, String feildName) {
 		stg = smallestToGreatest;
@@ -45,8 +45,7 @@ public class InsertionSort {
 			CharSort(arrList, feildName);
 		}
 		}catch(Exception e) {
-			e.printStackTrace();
-			System.out.println("No such feild");
+			throw new IllegalArgumentException("No such feild", e);
 		}
 	}
 	

@@ -1,6 +1,7 @@
 package SortingAlgorithms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,11 +55,11 @@ class InsertionSortTest {
 	}
 	
 	@Test
-	void missingFieldLeavesListAsItWas() {
+	void missingFieldThrowsAndLeavesListAsItWas() {
 		Item a = new Item("b", 2, 'x');
 		Item b = new Item("a", 1, 'y');
 		ArrayList<Item> items = new ArrayList<>(List.of(a, b));
-		InsertionSort.sort(items, true, "weight");
+		assertThrows(IllegalArgumentException.class, () -> InsertionSort.sort(items, true, "weight"));
 		assertEquals(List.of(a, b), items);
 	}
 }
