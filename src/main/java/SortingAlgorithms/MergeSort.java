@@ -46,16 +46,16 @@ public class MergeSort {
 	}
 	
 	public static <T> void NumberSort(ArrayList<T> arrList) {
-		ArrayList<Double> arr1 = new ArrayList<Double>();
-		ArrayList<Double> arr2 = new ArrayList<Double>();
+		ArrayList<Double> values = new ArrayList<Double>();
+		ArrayList<Double> mergedValues = new ArrayList<Double>();
 		
-		// arr1 holds each element's value at the same index. A Character is compared by its char
+		// values holds each element's value at the same index. A Character is compared by its char
 		// value, because parseDouble cannot read a letter.
 		for (int i = 0; i < arrList.size(); i++) {
-			if(arrList.get(i) instanceof Character) arr1.add((double)((Character)arrList.get(i)).charValue());
-			else arr1.add(Double.parseDouble(arrList.get(i).toString()));
+			if(arrList.get(i) instanceof Character) values.add((double)((Character)arrList.get(i)).charValue());
+			else values.add(Double.parseDouble(arrList.get(i).toString()));
 		}
-		// Runs of width 1, 2, 4, ... are merged in pairs; merged and arr2 collect each merge.
+		// Runs of width 1, 2, 4, ... are merged in pairs; merged and mergedValues collect each merge.
 		for (int width = 1; width < arrList.size(); width *= 2) {
 			for (int lo = 0; lo + width < arrList.size(); lo += 2 * width) {
 				int mid = lo + width;
@@ -63,17 +63,17 @@ public class MergeSort {
 				int a = lo;
 				int b = mid;
 				ArrayList<T> merged = new ArrayList<T>();
-				arr2.clear();
+				mergedValues.clear();
 				for (int k = lo; k < hi; k++) {
 					// The left run wins ties, so equal values keep their order.
-					boolean left = b >= hi || (a < mid && (stg ? arr1.get(a) <= arr1.get(b) : arr1.get(a) >= arr1.get(b)));
+					boolean left = b >= hi || (a < mid && (stg ? values.get(a) <= values.get(b) : values.get(a) >= values.get(b)));
 					int from = left ? a++ : b++;
 					merged.add(arrList.get(from));
-					arr2.add(arr1.get(from));
+					mergedValues.add(values.get(from));
 				}
 				for (int k = lo; k < hi; k++) {
 					arrList.set(k, merged.get(k - lo));
-					arr1.set(k, arr2.get(k - lo));
+					values.set(k, mergedValues.get(k - lo));
 				}
 			}
 		}
